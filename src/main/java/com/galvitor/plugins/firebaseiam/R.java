@@ -1,0 +1,5 @@
+package com.galvitor.plugins.firebaseiam;
+
+public final class R {
+    private R() {}
+}
