@@ -1,0 +1,4 @@
+// Stands in for Capacitor's annotation of the same name.
+package com.getcapacitor;
+
+public @interface PluginMethod {}
